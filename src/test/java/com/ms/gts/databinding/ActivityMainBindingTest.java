@@ -22,7 +22,8 @@ public class ActivityMainBindingTest {
   @Test
   public void inflateAttachesTheLayoutToTheParent() {
     FrameLayout parent = new FrameLayout(context);
-    ActivityMainBinding binding = ActivityMainBinding.inflate(LayoutInflater.from(context), parent, true);
+    ActivityMainBinding binding =
+        ActivityMainBinding.inflate(LayoutInflater.from(context), parent, true);
     assertEquals(binding.getRoot(), parent.getChildAt(0));
   }
 
